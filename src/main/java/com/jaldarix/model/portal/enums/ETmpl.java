@@ -46,8 +46,7 @@ public enum ETmpl {
      * returns null.
      */
     public static ETmpl get(String name) {
-        ETmpl[] _ts = values();
-        for (ETmpl _t : _ts) {
+        for (ETmpl _t : values()) {
             if (_t.name().equals(name)) {
                 return _t;
             }
