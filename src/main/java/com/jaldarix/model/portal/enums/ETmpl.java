@@ -31,10 +31,10 @@ public enum ETmpl {
      * Codes without a constant, such as 3, return null.
      */
     public static ETmpl get(int i) {
-        String name = String.valueOf(i);
+        String code = String.valueOf(i);
         // look up by the numeric value, not the constant name
         for (ETmpl _t : values()) {
-            if (_t.value.equals(name)) {
+            if (_t.value.equals(code)) {
                 return _t;
             }
         }
